@@ -1,0 +1,4 @@
+package com.torleren;
+
+public class wzlist {
+}
