@@ -28,7 +28,7 @@ public class list {
 		// buttons hidden.
 		本地代码库.gvs("(st_vW,list.5,id)");
 		本地代码库.ulag("(st_vW,5,imgurl)");
-		本地代码库.ug("(id,\"url\",imgurl)");
+		本地代码库.us("(id,\"url\",imgurl)");
 		本地代码库.java("(ws,id,\"android.webkit.WebView.getSettings\")");
 		本地代码库.java("(null,ws,\"android.webkit.WebSettings.setBuiltInZoomControls\",\"boolean\",true)");
 		本地代码库.java("(null,ws,\"android.webkit.WebSettings.setDisplayZoomControls\",\"boolean\",false)");
