@@ -48,7 +48,6 @@ public class mian {
 				"f(o != null)\n" +
 				"{\n" +
 				"call(appinfo,\"mjava\",\"AES.JIEMI_Decrypt\",o)\n" +
-				"}\n" +
 				"json(appinfo,jo)\n" +
 				"json(jo,\"get\",\"data\",json)\n" +
 				"json(json,\"get\",\"dataInfo\",json)\n" +
@@ -70,6 +69,7 @@ public class mian {
 				"json(infoa,\"get\",\"toasturl\",sss.toasturl)\n" +
 				"json(infoa,\"get\",\"alertcontent\",sss.alertcontent)\n" +
 				"json(infoa,\"get\",\"isalert\",sss.isalert)\n" +
+				"}\n" +
 				"ufnsui()\n" +
 				"{\n" +
 				"uigo(\"首页.iyu\")\n" +

@@ -37,26 +37,26 @@ public class my_page {
 	}
 	
 	public void index154c82ea85ce(Aid_YuCodeX a标识符) {
-		// The checks run in order and stop at the first one that decides the chain
+		// The checks run in order, each one whatever the checks before it report
 		if (a标识符.is(a标识符.f("(sss.open ? \"1\")\n"+
 		"{\n"+
 		"us(2,\"visibility\",\"visible\")\n"+
 		"}"))
-		|| a标识符.is(a标识符.f("(sss.rolltxton ? \"1\")\n"+
+		| a标识符.is(a标识符.f("(sss.rolltxton ? \"1\")\n"+
 		"{\n"+
 		"us(76,\"visibility\",\"visible\")\n"+
 		"us(80,\"text\",sss.rolltxt)\n"+
 		"}"))
-		|| a标识符.is(a标识符.f("(sss.yhq == null || sss.yhq == \"\")\n"+
+		| a标识符.is(a标识符.f("(sss.yhq == null || sss.yhq == \"\")\n"+
 		"{\n"+
 		"us(个人.42,\"visibility\",\"gone\")\n"+
 		"}"))
-		|| a标识符.is(a标识符.f("(sss.teamintroduce != null && sss.teamintroduce != \"\")\n"+
+		| a标识符.is(a标识符.f("(sss.teamintroduce != null && sss.teamintroduce != \"\")\n"+
 		"{\n"+
 		"ss(\"(html)\"+sss.teamintroduce,hj)\n"+
 		"us(个人.66,\"text\",hj)\n"+
 		"}"))
-		|| !a标识符.is(a标识符.f("(sss.lanzouurl != null && sss.lanzouurl != \"\")\n"+
+		| !a标识符.is(a标识符.f("(sss.lanzouurl != null && sss.lanzouurl != \"\")\n"+
 		"{\n"+
 		"us(lanzou.105,\"visibility\",\"gone\")\n"+
 		"us(lanzou.104,\"url\",sss.lanzouurl)\n"+
@@ -100,7 +100,7 @@ public class my_page {
 		"sr(ad_htmls,\"图片\",sss.adimages,ad_htmls)\n"+
 		"ss(ad_html+ad_htmls,ad_html)\n"+
 		"json(sss.ads, \"size\", size)\n"+
-		"f(size > 0 && != null)\n"+
+		"f(size > 0 && size != null)\n"+
 		"{\n"+
 		"s sizes = -1\n"+
 		"for(1;size)\n"+

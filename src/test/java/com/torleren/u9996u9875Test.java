@@ -3,6 +3,7 @@ package com.torleren;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.iapp.app.Aid_YuCodeX;
 import java.util.List;
 import org.junit.Test;
 
@@ -28,6 +29,20 @@ public class u9996u9875Test {
 		assertTrue(commands.get(tx + 1).contains("us(个人.56,\"src\",luj)"));
 		assertEquals(ad + 2, commands.size());
 		assertTrue(commands.get(ad + 1).contains("fw(is,ad_htmlss)"));
+	}
+
+	@Test
+	public void indexRunsEveryCheckWhateverTheOnesBeforeReport() {
+		Aid_YuCodeX runner = new Aid_YuCodeX() {
+			@Override
+			public boolean f(String code) {
+				super.f(code);
+				return true;
+			}
+		};
+		runner.function("   my_page.index()");
+		assertEquals(6, runner.commands.size());
+		assertTrue(runner.commands.get(5).contains("us(lanzou.104,\"url\",sss.lanzouurl)"));
 	}
 
 	@Test
