@@ -37,30 +37,29 @@ public class my_page {
 	}
 	
 	public void index154c82ea85ce(Aid_YuCodeX a标识符) {
-		// The checks run in order, each one whatever the checks before it report
-		if (a标识符.is(a标识符.f("(sss.open ? \"1\")\n"+
+		a标识符.is(a标识符.f("(sss.open ? \"1\")\n"+
 		"{\n"+
 		"us(2,\"visibility\",\"visible\")\n"+
-		"}"))
-		| a标识符.is(a标识符.f("(sss.rolltxton ? \"1\")\n"+
+		"}"));
+		a标识符.is(a标识符.f("(sss.rolltxton ? \"1\")\n"+
 		"{\n"+
 		"us(76,\"visibility\",\"visible\")\n"+
 		"us(80,\"text\",sss.rolltxt)\n"+
-		"}"))
-		| a标识符.is(a标识符.f("(sss.yhq == null || sss.yhq == \"\")\n"+
+		"}"));
+		a标识符.is(a标识符.f("(sss.yhq == null || sss.yhq == \"\")\n"+
 		"{\n"+
 		"us(个人.42,\"visibility\",\"gone\")\n"+
-		"}"))
-		| a标识符.is(a标识符.f("(sss.teamintroduce != null && sss.teamintroduce != \"\")\n"+
+		"}"));
+		a标识符.is(a标识符.f("(sss.teamintroduce != null && sss.teamintroduce != \"\")\n"+
 		"{\n"+
 		"ss(\"(html)\"+sss.teamintroduce,hj)\n"+
 		"us(个人.66,\"text\",hj)\n"+
-		"}"))
-		| !a标识符.is(a标识符.f("(sss.lanzouurl != null && sss.lanzouurl != \"\")\n"+
+		"}"));
+		a标识符.is(a标识符.f("(sss.lanzouurl != null && sss.lanzouurl != \"\")\n"+
 		"{\n"+
 		"us(lanzou.105,\"visibility\",\"gone\")\n"+
 		"us(lanzou.104,\"url\",sss.lanzouurl)\n"+
-		"}"))) {}
+		"}"));
 	}
 	
 	public void ada8d7b9ec7713(Aid_YuCodeX a标识符) {
