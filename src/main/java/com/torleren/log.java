@@ -113,7 +113,7 @@ public class log {
 
 		本地代码库.ug("(log.10,\"text\",b)");
 		本地代码库.ug("(log.13,\"text\",a)");
-		// Both fields must be non-empty; otherwise their texts are copied onto xm1.50 and xm1.52.
+		// An empty field only shows a toast; else both texts are copied onto xm1.50 and xm1.52.
 		本地代码库.is(本地代码库.f("(a==\"\"||b==\"\")\n" +
 			"{\n" +
 			"ufnsui()\n" +

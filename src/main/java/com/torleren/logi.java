@@ -115,7 +115,7 @@ public class logi {
 
 		本地代码库.ug("(logi.10,\"text\",b)");
 		本地代码库.ug("(logi.13,\"text\",a)");
-		// Both fields must be non-empty; otherwise their texts are copied onto xm.50 and xm.52.
+		// An empty field only shows a toast; else both texts are copied onto xm.50 and xm.52.
 		本地代码库.is(本地代码库.f("(a==\"\"||b==\"\")\n" +
 			"{\n" +
 			"ufnsui()\n" +
